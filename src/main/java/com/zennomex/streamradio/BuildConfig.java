@@ -1,0 +1,5 @@
+package com.zennomex.streamradio;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
